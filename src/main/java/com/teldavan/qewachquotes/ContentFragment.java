@@ -1,0 +1,45 @@
+package com.teldavan.qewachquotes;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public final class ContentFragment extends Fragment {
+    /**
+     * This is set only by the constructor and shown as-is in the TextView.
+     */
+    private String content;
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        final TextView textView = new TextView(f());
+        textView.setGravity(Gravity.CENTER);
+        textView.setText(content);
+        // The float overload is in scaled pixels, so it follows the user's font size. The padding
+        // values are raw pixels.
+        textView.setTextSize(30.0F);
+        textView.setPadding(20, 20, 20, 20);
+        textView.setTextColor(Color.WHITE);
+        final RelativeLayout relativeLayout = new RelativeLayout(f());
+        // -1 is MATCH_PARENT, so the layout fills its container and its gravity centres the text.
+        relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        relativeLayout.setGravity(Gravity.CENTER);
+        relativeLayout.addView(textView);
+        return relativeLayout;
+    }
+
+    public ContentFragment(final String theContent) {
+        super();
+        this.content = theContent;
+    }
+}

@@ -1,0 +1,19 @@
+package com.teldavan.qewachquotes;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class MyFirebaseInstanceIDService extends Service {
+
+    /**
+     * Returning null means no client can bind to this service.
+     */
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+
+    }
+
+
+}
