@@ -22,7 +22,7 @@ public final class ContentFragment extends Fragment {
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        final TextView textView = new TextView(f());
+        final TextView textView = new TextView(getContext());
         textView.setGravity(Gravity.CENTER);
         textView.setText(content);
         // The float overload is in scaled pixels, so it follows the user's font size. The padding
@@ -30,7 +30,7 @@ public final class ContentFragment extends Fragment {
         textView.setTextSize(30.0F);
         textView.setPadding(20, 20, 20, 20);
         textView.setTextColor(Color.WHITE);
-        final RelativeLayout relativeLayout = new RelativeLayout(f());
+        final RelativeLayout relativeLayout = new RelativeLayout(getContext());
         // -1 is MATCH_PARENT, so the layout fills its container and its gravity centres the text.
         relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
         relativeLayout.setGravity(Gravity.CENTER);
