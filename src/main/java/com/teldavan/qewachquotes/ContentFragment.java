@@ -16,15 +16,16 @@ import androidx.fragment.app.Fragment;
  */
 public final class ContentFragment extends Fragment {
     /**
-     * This is set only by the constructor and shown as-is in the TextView.
+     * The arguments' key of the quote, set by the constructor and shown as-is in the TextView.
+     * Android keeps the arguments when it recreates the fragment through the no-argument constructor.
      */
-    private String content;
+    private static final String CONTENT = "content";
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final TextView textView = new TextView(getContext());
         textView.setGravity(Gravity.CENTER);
-        textView.setText(content);
+        textView.setText(getArguments().getString(CONTENT));
         // The float overload is in scaled pixels, so it follows the user's font size. The padding
         // values are raw pixels.
         textView.setTextSize(30.0F);
@@ -38,8 +39,14 @@ public final class ContentFragment extends Fragment {
         return relativeLayout;
     }
 
+    public ContentFragment() {
+        super();
+    }
+
     public ContentFragment(final String theContent) {
         super();
-        this.content = theContent;
+        final Bundle arguments = new Bundle();
+        arguments.putString(CONTENT, theContent);
+        setArguments(arguments);
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailContentTest {
@@ -24,13 +25,17 @@ public class DetailContentTest {
     public void classOneShowsItsQuotesPageByPage() {
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailContent.class)
                 .putExtra("nextClass", "classOne");
-        final DetailContent detail = Robolectric.buildActivity(DetailContent.class, intent).setup().get();
+        final ActivityController<DetailContent> controller = Robolectric.buildActivity(DetailContent.class, intent).setup();
+        DetailContent detail = controller.get();
         final String[] quotes = detail.getResources().getStringArray(R.array.classOne);
         final ViewPager pager = detail.findViewById(R.id.viewpager);
         assertEquals(quotes.length, pager.getAdapter().getCount());
         assertEquals(quotes[0], shownQuote(detail));
         pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(quotes[1], shownQuote(detail));
+        // Rotation: Android rebuilds the activity and its pages from the saved state.
+        detail = controller.recreate().get();
         assertEquals(quotes[1], shownQuote(detail));
     }
 
