@@ -32,8 +32,8 @@ public final class ContentFragment extends Fragment {
         textView.setPadding(20, 20, 20, 20);
         textView.setTextColor(Color.WHITE);
         final RelativeLayout relativeLayout = new RelativeLayout(getContext());
-        // -1 is MATCH_PARENT, so the layout fills its container and its gravity centres the text.
-        relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        // The layout fills its container, and its gravity centres the text.
+        relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         relativeLayout.setGravity(Gravity.CENTER);
         relativeLayout.addView(textView);
         return relativeLayout;

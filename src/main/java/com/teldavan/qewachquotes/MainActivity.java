@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
@@ -49,7 +50,7 @@ public final class MainActivity extends AppCompatActivity {
         // setStatusBarColor exists only from API 21, so older devices keep their default status
         // bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(ContextCompat.getColor(this, android.R.color.black));
         }
         final GridView gridView = findViewById(R.id.gridview);
@@ -65,9 +66,9 @@ public final class MainActivity extends AppCompatActivity {
             public final View getView(final int i, final View view, final ViewGroup parent) {
                 // A new ImageView is built on every call, and the recycled view is ignored.
                 final ImageView imageView = new ImageView(this.context);
-                // -1 is MATCH_PARENT. GridView children need AbsListView.LayoutParams, so the
-                // RelativeLayout params are converted before use.
-                final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+                // GridView children need AbsListView.LayoutParams, so the RelativeLayout params are
+                // converted before use.
+                final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 imageView.setLayoutParams(new AbsListView.LayoutParams(params));
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageView.setPadding(8, 8, 8, 8);
@@ -153,17 +154,17 @@ public final class MainActivity extends AppCompatActivity {
                 // A VIEW intent that no installed app can handle throws. The throw is caught here,
                 // so the tap does nothing.
                 try {
-                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://blog.example/privacy-policy/")));
+                    this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://blog.example/privacy-policy/")));
                 } catch (Throwable e) {
                 }
                 // Returning true marks the item as handled, so the superclass is not consulted.
                 return true;
             case R.id.action_settings:
-                this.startActivity((new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example"))));
+                this.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example"))));
                 return true;
             case R.id.my_youtube_video:
                 try {
-                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/EXAMPLE_VIDEO")));
+                    this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/EXAMPLE_VIDEO")));
                 } catch (Throwable e) {
                 }
                 return true;
