@@ -33,10 +33,10 @@ public final class MainActivity extends AppCompatActivity {
      * reordering this array changes which image opens which extra.
      */
     private final Integer[] imageIds = new Integer[]{
-            Integer.valueOf(R.drawable.s1), Integer.valueOf(R.drawable.s2), Integer.valueOf(R.drawable.s3),
-            Integer.valueOf(R.drawable.s4), Integer.valueOf(R.drawable.s5), Integer.valueOf(R.drawable.s6),
-            Integer.valueOf(R.drawable.s7), Integer.valueOf(R.drawable.s8), Integer.valueOf(R.drawable.s10),
-            Integer.valueOf(R.drawable.s9)};
+            R.drawable.s1, R.drawable.s2, R.drawable.s3,
+            R.drawable.s4, R.drawable.s5, R.drawable.s6,
+            R.drawable.s7, R.drawable.s8, R.drawable.s10,
+            R.drawable.s9};
 
     public final Integer[] getImageIds() {
         return imageIds;
@@ -98,7 +98,7 @@ public final class MainActivity extends AppCompatActivity {
             public final void onItemClick(final AdapterView<?> adapterView, final View view, final int i, final long l) {
                 // This replaces the activity's own intent, and each getIntent call below returns
                 // this new one, so it must come first.
-                setIntent(new Intent(MainActivity.this, com.teldavan.qewachquotes.DetailContent.class));
+                setIntent(new Intent(MainActivity.this, DetailContent.class));
                 switch (i) {
                     case 0:
                         getIntent().putExtra("nextClass", "classOne");
@@ -160,7 +160,7 @@ public final class MainActivity extends AppCompatActivity {
                 // Returning true marks the item as handled, so the superclass is not consulted.
                 return true;
             case R.id.action_settings:
-                this.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example"))));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example")));
                 return true;
             case R.id.my_youtube_video:
                 try {

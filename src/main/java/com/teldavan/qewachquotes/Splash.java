@@ -19,7 +19,7 @@ public final class Splash extends AppCompatActivity {
         // Fullscreen hides the status bar while the splash animation plays.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final ImageView imageView = findViewById(R.id.splashImage);
-        Glide.with(this).load(Integer.valueOf(R.drawable.knowledge)).into(imageView);
+        Glide.with(this).load(R.drawable.knowledge).into(imageView);
         final Animation an = AnimationUtils.loadAnimation(this.getBaseContext(), R.anim.splashanimation);
         imageView.startAnimation(an);
         // 2400 ms replaces whatever duration the animation resource declares.
