@@ -43,10 +43,10 @@ public final class ContentFragment extends Fragment {
         super();
     }
 
-    public ContentFragment(final String theContent) {
+    public ContentFragment(final String content) {
         super();
         final Bundle arguments = new Bundle();
-        arguments.putString(CONTENT, theContent);
+        arguments.putString(CONTENT, content);
         setArguments(arguments);
     }
 }

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
  */
 public final class DetailContent extends AppCompatActivity {
     @Override
-    protected void onCreate(final Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.setContentView(R.layout.detail_content);
         final String nextClass = getIntent().getStringExtra("nextClass");
         final int arrayId = nextClass == null ? 0 : getResources().getIdentifier(nextClass, "array", getPackageName());
@@ -23,8 +23,8 @@ public final class DetailContent extends AppCompatActivity {
         final ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
-            public Fragment getItem(final int i) {
-                return new ContentFragment(quotes[i]);
+            public Fragment getItem(final int position) {
+                return new ContentFragment(quotes[position]);
             }
 
             @Override

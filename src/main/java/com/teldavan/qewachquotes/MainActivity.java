@@ -43,8 +43,8 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(final Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.setContentView(R.layout.main_view);
         final Window window = this.getWindow();
         // setStatusBarColor exists only from API 21, so older devices keep their default status
@@ -63,7 +63,7 @@ public final class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public final View getView(final int i, final View view, final ViewGroup parent) {
+            public final View getView(final int position, final View convertView, final ViewGroup parent) {
                 // A new ImageView is built on every call, and the recycled view is ignored.
                 final ImageView imageView = new ImageView(this.context);
                 // GridView children need AbsListView.LayoutParams, so the RelativeLayout params are
@@ -72,7 +72,7 @@ public final class MainActivity extends AppCompatActivity {
                 imageView.setLayoutParams(new AbsListView.LayoutParams(params));
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageView.setPadding(8, 8, 8, 8);
-                imageView.setImageResource(getImageIds()[i]);
+                imageView.setImageResource(getImageIds()[position]);
                 return imageView;
             }
 
@@ -82,24 +82,24 @@ public final class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public Object getItem(final int i) {
+            public Object getItem(final int position) {
                 // Item and id are never read, because clicks are resolved by position alone.
                 return null;
             }
 
             @Override
-            public long getItemId(final int i) {
+            public long getItemId(final int position) {
                 return 0;
             }
         }
         gridView.setAdapter(new GridImageAdapter(this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(final AdapterView<?> adapterView, final View view, final int i, final long l) {
+            public final void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
                 // This replaces the activity's own intent, and each getIntent call below returns
                 // this new one, so it must come first.
                 setIntent(new Intent(MainActivity.this, DetailContent.class));
-                switch (i) {
+                switch (position) {
                     case 0:
                         getIntent().putExtra("nextClass", "classOne");
                         break;

@@ -13,18 +13,18 @@ import com.bumptech.glide.Glide;
 
 public final class Splash extends AppCompatActivity {
     @Override
-    protected void onCreate(final Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.setContentView(R.layout.splash);
         // Fullscreen hides the status bar while the splash animation plays.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final ImageView imageView = findViewById(R.id.splashImage);
         Glide.with(this).load(R.drawable.knowledge).into(imageView);
-        final Animation an = AnimationUtils.loadAnimation(this.getBaseContext(), R.anim.splashanimation);
-        imageView.startAnimation(an);
+        final Animation splashAnimation = AnimationUtils.loadAnimation(this.getBaseContext(), R.anim.splashanimation);
+        imageView.startAnimation(splashAnimation);
         // 2400 ms replaces whatever duration the animation resource declares.
-        an.setDuration(2400L);
-        an.setAnimationListener(new Animation.AnimationListener() {
+        splashAnimation.setDuration(2400L);
+        splashAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationEnd(final Animation animation) {
                 // Finishing the splash keeps it off the back stack, so Back from MainActivity
